@@ -1,0 +1,10 @@
+// Loader stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+    @interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+// Loader stand-in.
+package cpw.mods.fml.common;
+
+public enum TickType { WORLD }

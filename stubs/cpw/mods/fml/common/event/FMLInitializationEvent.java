@@ -1,0 +1,4 @@
+// Loader stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
